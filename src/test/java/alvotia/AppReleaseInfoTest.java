@@ -1,0 +1,65 @@
+package alvotia;
+
+import static org.junit.Assert.*;
+
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.io.*;
+import java.util.Date;
+import java.util.concurrent.*;
+
+import javax.swing.*;
+
+import org.junit.Test;
+
+public class AppReleaseInfoTest
+{
+	private static void assertShowsEveryValue( String text )
+		{
+		for ( String value : new String[] { "Project: AlvoTia", "Version: TS-3.3.0-SNAPSHOT", "Build number: 501",
+				"Build revision: 0", "Build date: " + new Date( 1523564425723L), "Build time stamp: 20180412-2220",
+				"Build host: jenkins 10.10.8.68", "Company: Sample Vendor Ltd.", "Copyright: Sample Vendor Ltd.",
+				"Mail: office@vendor.example", "Home: http://www.vendor.example" } )
+			assertTrue( value, text.contains( value));
+		}
+
+	@Test
+	public void textViewPrintsEveryValue() throws Exception
+		{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut( new PrintStream( printed));
+		try
+			{
+			AppReleaseInfo.main( new String[] { "-t" });
+			}
+		finally
+			{
+			System.setOut( out);
+			}
+		assertShowsEveryValue( printed.toString());
+		}
+
+	@Test( timeout = 30000)
+	public void infoViewShowsEveryValueUntilClosed() throws Exception
+		{
+		Future<?> main = Executors.newSingleThreadExecutor().submit( () -> {
+			AppReleaseInfo.main( new String[] { "-T" });
+			return null;
+		});
+		JDialog dialog = null;
+		while ( dialog == null )
+			for ( Window window : Window.getWindows() )
+				if ( window instanceof JDialog && window.isShowing() )
+					dialog = (JDialog) window;
+		assertEquals( "AlvoTia", dialog.getTitle());
+		assertShowsEveryValue( (String) ((JOptionPane) dialog.getContentPane().getComponent( 0)).getMessage());
+		JDialog shown = dialog;
+		SwingUtilities.invokeAndWait( () -> shown.dispatchEvent( new WindowEvent( shown, WindowEvent.WINDOW_CLOSING)));
+		main.get();
+		// a window left displayable would keep the program from ending
+		SwingUtilities.invokeAndWait( () -> {});
+		for ( Window window : Window.getWindows() )
+			assertFalse( window.isDisplayable());
+		}
+}
