@@ -2,7 +2,7 @@ package alvotia;
 
 import static org.junit.Assert.*;
 
-import java.awt.Window;
+import java.awt.*;
 import java.awt.event.WindowEvent;
 import java.io.*;
 import java.util.Date;
@@ -43,21 +43,19 @@ public class AppReleaseInfoTest
 	@Test( timeout = 30000)
 	public void infoViewShowsEveryValueUntilClosed() throws Exception
 		{
+		// the dialog's opening is the first window event
+		BlockingQueue<AWTEvent> opened = new LinkedBlockingQueue<>();
+		Toolkit.getDefaultToolkit().addAWTEventListener( opened::add, AWTEvent.WINDOW_EVENT_MASK);
 		Future<?> main = Executors.newSingleThreadExecutor().submit( () -> {
 			AppReleaseInfo.main( new String[] { "-T" });
 			return null;
 		});
-		JDialog dialog = null;
-		while ( dialog == null )
-			for ( Window window : Window.getWindows() )
-				if ( window instanceof JDialog && window.isShowing() )
-					dialog = (JDialog) window;
+		JDialog dialog = (JDialog) opened.take().getSource();
 		assertEquals( "AlvoTia", dialog.getTitle());
 		assertShowsEveryValue( (String) ((JOptionPane) dialog.getContentPane().getComponent( 0)).getMessage());
-		JDialog shown = dialog;
-		SwingUtilities.invokeAndWait( () -> shown.dispatchEvent( new WindowEvent( shown, WindowEvent.WINDOW_CLOSING)));
+		SwingUtilities.invokeAndWait( () -> dialog.dispatchEvent( new WindowEvent( dialog, WindowEvent.WINDOW_CLOSING)));
 		main.get();
-		// a window left displayable would keep the program from ending
+		// a displayable window keeps the program alive
 		SwingUtilities.invokeAndWait( () -> {});
 		for ( Window window : Window.getWindows() )
 			assertFalse( window.isDisplayable());
