@@ -12,10 +12,10 @@ public class AppReleaseInfo extends ReleaseInfo
 {
 	// get application build date
 
-	private static Date buildDate = new java.util.Date( 1523564425723L);
+	private static Date buildDate = new Date( 1523564425723L);
 
 	@Override
-	public java.util.Date getBuildDate()
+	public Date getBuildDate()
 		{
 		return buildDate;
 		}
